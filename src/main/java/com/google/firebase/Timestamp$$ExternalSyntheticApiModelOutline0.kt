@@ -1,0 +1,99 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.textfield.TextInputLayout
+
+import dalvik.system.DelegateLastClassLoader
+
+/**
+ * Each method makes one platform call that needs a newer API level than the minimum, so callers
+ * must check the SDK version first.
+ */
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(): ResourcesLoader = ResourcesLoader()
+
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.autofillId
+
+    /**
+     * Needs API 27. Classes are looked up in dexPath before the parent loader, the reverse of
+     * normal delegation.
+     */
+    @JvmStatic
+    fun m(
+        dexPath: String,
+        parent: ClassLoader?,
+    ): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
+
+    /**
+     * Empty, with no effect.
+     */
+    @JvmStatic
+    fun m_2() {}
+
+    /**
+     * Needs API 26, as do the focus-highlight and autofill calls.
+     */
+    @JvmStatic
+    fun m(
+        appBarLayout: AppBarLayout,
+        boolean: Boolean,
+    ) {
+        appBarLayout.isKeyboardNavigationCluster = boolean
+    }
+
+    /**
+     * Shadow colors need API 28. Below that, the setter does not exist.
+     */
+    @JvmStatic
+    fun m(
+        bottomAppBar: BottomAppBar,
+        i: Int,
+    ) {
+        bottomAppBar.outlineAmbientShadowColor = i
+    }
+
+    @JvmStatic
+    fun m(
+        navigationBarItemView: NavigationBarItemView,
+        boolean: Boolean,
+    ) {
+        navigationBarItemView.isDefaultFocusHighlightEnabled = boolean
+    }
+
+    @JvmStatic
+    fun m(
+        textInputLayout: TextInputLayout,
+        viewStructure: ViewStructure?,
+        i: Int,
+    ) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    }
+
+    @JvmStatic
+    fun `m$1`() {}
+
+    @JvmStatic
+    fun `m$1`(
+        bottomAppBar: BottomAppBar,
+        i: Int,
+    ) {
+        bottomAppBar.outlineSpotShadowColor = i
+    }
+
+    @JvmStatic
+    fun `m$1`(
+        textInputLayout: TextInputLayout,
+        viewStructure: ViewStructure?,
+        i: Int,
+    ) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    }
+}
