@@ -65,7 +65,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
         navigationBarItemView: NavigationBarItemView,
         boolean: Boolean,
     ) {
-        navigationBarItemView.isDefaultFocusHighlightEnabled = boolean
+        navigationBarItemView.defaultFocusHighlightEnabled = boolean
     }
 
     @JvmStatic

@@ -1,0 +1,4 @@
+// Stands in for Material Components' TextInputLayout.
+package com.google.android.material.textfield
+
+class TextInputLayout(context: android.content.Context) : android.widget.LinearLayout(context)
