@@ -44,9 +44,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(
         appBarLayout: AppBarLayout,
-        boolean: Boolean,
+        cluster: Boolean,
     ) {
-        appBarLayout.isKeyboardNavigationCluster = boolean
+        appBarLayout.isKeyboardNavigationCluster = cluster
     }
 
     /**
@@ -55,26 +55,26 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(
         bottomAppBar: BottomAppBar,
-        i: Int,
+        color: Int,
     ) {
-        bottomAppBar.outlineAmbientShadowColor = i
+        bottomAppBar.outlineAmbientShadowColor = color
     }
 
     @JvmStatic
     fun m(
         navigationBarItemView: NavigationBarItemView,
-        boolean: Boolean,
+        enabled: Boolean,
     ) {
-        navigationBarItemView.defaultFocusHighlightEnabled = boolean
+        navigationBarItemView.defaultFocusHighlightEnabled = enabled
     }
 
     @JvmStatic
     fun m(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure?,
-        i: Int,
+        flags: Int,
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -83,17 +83,17 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun `m$1`(
         bottomAppBar: BottomAppBar,
-        i: Int,
+        color: Int,
     ) {
-        bottomAppBar.outlineSpotShadowColor = i
+        bottomAppBar.outlineSpotShadowColor = color
     }
 
     @JvmStatic
     fun `m$1`(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure?,
-        i: Int,
+        flags: Int,
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 }
